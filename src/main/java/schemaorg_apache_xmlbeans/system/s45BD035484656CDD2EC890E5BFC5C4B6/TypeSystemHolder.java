@@ -1,0 +1,72 @@
+/*
+ * Builds one SchemaTypeSystem when the class initializes, by reflectively constructing
+ * SchemaTypeSystemImpl through this holder's own class loader and passing the holder class to its
+ * constructor; any failure surfaces as a RuntimeException.
+ */
+package schemaorg_apache_xmlbeans.system.s45BD035484656CDD2EC890E5BFC5C4B6;
+
+import java.lang.reflect.Constructor;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+public class TypeSystemHolder {
+
+    public static final SchemaTypeSystem typeSystem;
+    static Class typeSystemHolderClass;
+    static Class classClass;
+
+    private TypeSystemHolder() {}
+
+    // Reflectively builds the SchemaTypeSystemImpl for this holder, using the holder's class loader.
+    private final static SchemaTypeSystem loadTypeSystem() {
+        ClassLoader cl;
+        Class sts;
+        Constructor cnst;
+
+        try
+        {
+            // Caches the holder Class in a static field, so the constructor argument below reuses
+            // it; resolving through its loader finds the implementation wherever the holder was
+            // loaded from.
+            cl = (typeSystemHolderClass == null ?
+                typeSystemHolderClass = classForName(
+                    "schemaorg_apache_xmlbeans.system.s45BD035484656CDD2EC890E5BFC5C4B6.TypeSystemHolder") :
+                typeSystemHolderClass).getClassLoader();                                     
+
+            sts = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
+
+            // Requires a public constructor taking exactly one Class parameter.
+            cnst = sts.getConstructor(new Class[] {(classClass == null ? classClass = classForName("java.lang.Class") : classClass)});
+
+            return (SchemaTypeSystem)cnst.newInstance(new Object[] { (typeSystemHolderClass == null ?
+                typeSystemHolderClass = classForName(
+                    "schemaorg_apache_xmlbeans.system.s45BD035484656CDD2EC890E5BFC5C4B6.TypeSystemHolder") :
+                typeSystemHolderClass) });
+        }
+        catch ( ClassNotFoundException e )
+        {
+            throw new RuntimeException( "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e );
+        }
+        catch ( Exception e )
+        {
+            throw new RuntimeException( "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e );
+        }
+    }
+
+    static Class classForName(String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException e) {
+            // Rethrows as an unchecked Error with the original cause, so the inline ternary
+            // lookups need no try block.
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    
+    static {
+        // Runs once; an exception here fails class initialization, leaving typeSystem unusable.
+        typeSystem = loadTypeSystem();
+    }
+}
