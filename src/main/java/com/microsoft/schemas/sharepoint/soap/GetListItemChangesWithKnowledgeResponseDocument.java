@@ -31,7 +31,7 @@ import org.w3c.dom.Node;
  * set and addNew accessors below. Every Factory method of this interface produces or parses
  * instances against the type constant declared here.
  */
-public abstract interface GetListItemChangesWithKnowledgeResponseDocument
+public interface GetListItemChangesWithKnowledgeResponseDocument
         extends
             XmlObject {
     /**
@@ -52,27 +52,27 @@ public abstract interface GetListItemChangesWithKnowledgeResponseDocument
      * Returns the response element held by the document. Changes made through the returned object
      * are made to this document's tree.
      */
-    public abstract GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse getGetListItemChangesWithKnowledgeResponse();
+    GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse getGetListItemChangesWithKnowledgeResponse();
 
     /**
      * Replaces the document's response element with the content of the given object. Use this to
      * attach a response built separately through GetListItemChangesWithKnowledgeResponse.Factory.
      */
-    public abstract void setGetListItemChangesWithKnowledgeResponse(
+    void setGetListItemChangesWithKnowledgeResponse(
             GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse response);
 
     /**
      * Inserts a fresh, empty response element into this document and returns it for filling in.
      * This is the usual way to build a response from scratch after Factory.newInstance().
      */
-    public abstract GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse addNewGetListItemChangesWithKnowledgeResponse();
+    GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse addNewGetListItemChangesWithKnowledgeResponse();
 
     /**
      * Middle level of the tree. Besides get and set it has isSet and unset for its result, so the
      * result child is optional. The document's own child has only get, set and addNew, so it is
      * required.
      */
-    public static abstract interface GetListItemChangesWithKnowledgeResponse
+    public interface GetListItemChangesWithKnowledgeResponse
             extends
                 XmlObject {
         /**
@@ -90,38 +90,38 @@ public abstract interface GetListItemChangesWithKnowledgeResponseDocument
          * Returns the optional result child. Call isSetGetListItemChangesWithKnowledgeResult()
          * first to tell an absent result apart from one that is present.
          */
-        public abstract GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse.GetListItemChangesWithKnowledgeResult getGetListItemChangesWithKnowledgeResult();
+        GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse.GetListItemChangesWithKnowledgeResult getGetListItemChangesWithKnowledgeResult();
 
         /**
          * Reports whether the optional result child exists, which lets callers test for it before
          * reading it.
          */
-        public abstract boolean isSetGetListItemChangesWithKnowledgeResult();
+        boolean isSetGetListItemChangesWithKnowledgeResult();
 
         /**
          * Stores the given result as this element's child, copying in its content. Use this for a
          * result built separately through the innermost Factory.
          */
-        public abstract void setGetListItemChangesWithKnowledgeResult(
+        void setGetListItemChangesWithKnowledgeResult(
                 GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse.GetListItemChangesWithKnowledgeResult result);
 
         /**
          * Appends a new empty result child and returns it, so the result can be filled in place
          * instead of being built apart and then set.
          */
-        public abstract GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse.GetListItemChangesWithKnowledgeResult addNewGetListItemChangesWithKnowledgeResult();
+        GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse.GetListItemChangesWithKnowledgeResult addNewGetListItemChangesWithKnowledgeResult();
 
         /**
          * Removes the result child, which leaves isSet returning false. This is possible only
          * because the schema makes the result optional.
          */
-        public abstract void unsetGetListItemChangesWithKnowledgeResult();
+        void unsetGetListItemChangesWithKnowledgeResult();
 
         /**
          * Innermost level. It declares no typed accessors of its own, so its content is reached
          * through the generic XmlObject API, for example a cursor or selectPath.
          */
-        public static abstract interface GetListItemChangesWithKnowledgeResult
+        public interface GetListItemChangesWithKnowledgeResult
                 extends
                     XmlObject {
             /**
