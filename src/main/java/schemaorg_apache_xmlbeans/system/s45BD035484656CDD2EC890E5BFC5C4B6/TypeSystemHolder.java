@@ -12,8 +12,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder {
 
     public static final SchemaTypeSystem typeSystem;
-    static Class typeSystemHolderClass;
-    static Class classClass;
 
     private TypeSystemHolder() {}
 
@@ -25,23 +23,16 @@ public class TypeSystemHolder {
 
         try
         {
-            // Caches the holder Class in a static field, so the constructor argument below reuses
-            // it; resolving through its loader finds the implementation wherever the holder was
-            // loaded from.
-            cl = (typeSystemHolderClass == null ?
-                typeSystemHolderClass = classForName(
-                    "schemaorg_apache_xmlbeans.system.s45BD035484656CDD2EC890E5BFC5C4B6.TypeSystemHolder") :
-                typeSystemHolderClass).getClassLoader();                                     
+            // Resolving through the holder's loader finds the implementation wherever the holder
+            // was loaded from.
+            cl = TypeSystemHolder.class.getClassLoader();
 
             sts = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
 
             // Requires a public constructor taking exactly one Class parameter.
-            cnst = sts.getConstructor(new Class[] {(classClass == null ? classClass = classForName("java.lang.Class") : classClass)});
+            cnst = sts.getConstructor(new Class[] { Class.class });
 
-            return (SchemaTypeSystem)cnst.newInstance(new Object[] { (typeSystemHolderClass == null ?
-                typeSystemHolderClass = classForName(
-                    "schemaorg_apache_xmlbeans.system.s45BD035484656CDD2EC890E5BFC5C4B6.TypeSystemHolder") :
-                typeSystemHolderClass) });
+            return (SchemaTypeSystem)cnst.newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch ( ClassNotFoundException e )
         {
@@ -50,17 +41,6 @@ public class TypeSystemHolder {
         catch ( Exception e )
         {
             throw new RuntimeException( "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e );
-        }
-    }
-
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException e) {
-            // Rethrows as an unchecked Error with the original cause, so the inline ternary
-            // lookups need no try block.
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
         }
     }
 
